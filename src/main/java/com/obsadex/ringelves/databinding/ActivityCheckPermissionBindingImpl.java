@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/activity_check_permission: it holds the layout's root view.
+ */
+public class ActivityCheckPermissionBindingImpl extends ViewDataBinding {
+  public ActivityCheckPermissionBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

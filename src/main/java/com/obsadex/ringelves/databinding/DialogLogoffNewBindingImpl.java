@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/dialog_logoff_new: it holds the layout's root view.
+ */
+public class DialogLogoffNewBindingImpl extends ViewDataBinding {
+  public DialogLogoffNewBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/include_title_bar: it holds the layout's root view.
+ */
+public class IncludeTitleBarBindingImpl extends ViewDataBinding {
+  public IncludeTitleBarBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

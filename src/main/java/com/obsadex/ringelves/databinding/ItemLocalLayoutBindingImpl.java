@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/item_local_layout: it holds the layout's root view.
+ */
+public class ItemLocalLayoutBindingImpl extends ViewDataBinding {
+  public ItemLocalLayoutBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,15 @@
+package com.obsadex.ringelves.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/item_qw_recently_ring: it holds the layout's root view.
+ */
+public class ItemQwRecentlyRingBindingImpl extends ViewDataBinding {
+  public ItemQwRecentlyRingBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
