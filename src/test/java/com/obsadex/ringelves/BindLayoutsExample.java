@@ -40,12 +40,15 @@ public class BindLayoutsExample {
   private static ViewDataBinding bind(DataBinderMapper mapper, View root, int id) {
     // The runtime passes its default component, which is null until an app sets one.
     ViewDataBinding binding = mapper.getDataBinder(null, root, id);
-    for (DataBinderMapper dependency : mapper.collectDependencies()) {
-      if (binding != null) {
-        break;
-      }
-      binding = dependency.getDataBinder(null, root, id);
+    if (binding != null) {
+      return binding;
     }
-    return binding;
+    for (DataBinderMapper dependency : mapper.collectDependencies()) {
+      binding = dependency.getDataBinder(null, root, id);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
   }
 }
