@@ -37,11 +37,12 @@ public class DataBinderMapperImplTest {
   public void everyLayoutBindsItsRootAndIsFoundByItsTag() throws Exception {
     Set<Integer> ids = new HashSet<>();
     for (Field field : R.layout.class.getFields()) {
-      if (field.getName().startsWith("layout_")) {
+      if (field.getName().matches("layout_\\d+")) {
         continue;
       }
       int id = field.getInt(null);
-      String name = context.getResources().getResourceEntryName(id);
+      String name = field.getName();
+      assertEquals(name, context.getResources().getResourceEntryName(id));
       String tag = "layout/" + name + "_0";
       assertEquals(tag, id, mapper.getLayoutId(tag));
       View root = inflate(id);
@@ -69,12 +70,12 @@ public class DataBinderMapperImplTest {
   public void refusesBadRoots() {
     View untagged = new View(context);
     RuntimeException noTag = assertThrows(RuntimeException.class,
-        () -> mapper.getDataBinder(null, untagged, R.layout.a));
+        () -> mapper.getDataBinder(null, untagged, R.layout.activity_about));
     assertEquals("view must have a tag", noTag.getMessage());
 
-    View otherLayout = inflate(R.layout.N);
+    View otherLayout = inflate(R.layout.activity_main);
     IllegalArgumentException wrongTag = assertThrows(IllegalArgumentException.class,
-        () -> mapper.getDataBinder(null, otherLayout, R.layout.a));
+        () -> mapper.getDataBinder(null, otherLayout, R.layout.activity_about));
     assertEquals("The tag for activity_about is invalid. Received: layout/activity_main_0",
         wrongTag.getMessage());
 
@@ -85,11 +86,13 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void viewArrayOverload() {
-    assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.a));
-    assertNull(mapper.getDataBinder(null, new View[0], R.layout.a));
+    assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_about));
+    assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_about));
     View[] untagged = {new View(context)};
-    assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.a));
-    assertNull(mapper.getDataBinder(null, new View[] {inflate(R.layout.a)}, R.layout.a));
+    assertThrows(RuntimeException.class,
+        () -> mapper.getDataBinder(null, untagged, R.layout.activity_about));
+    View[] tagged = {inflate(R.layout.activity_about)};
+    assertNull(mapper.getDataBinder(null, tagged, R.layout.activity_about));
   }
 
   @Test
@@ -105,6 +108,7 @@ public class DataBinderMapperImplTest {
     DataBinderMapper baseAdapters = dependencies.get(0);
     assertTrue(baseAdapters instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     assertEquals(0, baseAdapters.getLayoutId("layout/activity_about_0"));
-    assertNull(baseAdapters.getDataBinder(null, inflate(R.layout.a), R.layout.a));
+    View root = inflate(R.layout.activity_about);
+    assertNull(baseAdapters.getDataBinder(null, root, R.layout.activity_about));
   }
 }
