@@ -32,7 +32,7 @@ public class DataBinderMapperImplTest {
     return LayoutInflater.from(context).inflate(layoutId, null);
   }
 
-  /** Jobs 1 and 2, for every layout: tag -> id -> inflated root -> that layout's own binding. */
+  /** For every layout: tag -> id -> inflated root -> that layout's own binding. */
   @Test
   public void everyLayoutBindsItsRootAndIsFoundByItsTag() throws Exception {
     Set<Integer> ids = new HashSet<>();
