@@ -3019,9 +3019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for absent keys, so every id except 0 gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    // May be null for any id other than 0. Callers get that null unchanged.
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
