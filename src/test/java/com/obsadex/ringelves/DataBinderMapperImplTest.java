@@ -37,11 +37,11 @@ public class DataBinderMapperImplTest {
   public void everyLayoutBindsItsRootAndIsFoundByItsTag() throws Exception {
     Set<Integer> ids = new HashSet<>();
     for (Field field : R.layout.class.getFields()) {
-      if (field.getName().matches("layout_\\d+")) {
+      String name = field.getName();
+      if (name.matches("layout_\\d+")) {
         continue;
       }
       int id = field.getInt(null);
-      String name = field.getName();
       assertEquals(name, context.getResources().getResourceEntryName(id));
       String tag = "layout/" + name + "_0";
       assertEquals(tag, id, mapper.getLayoutId(tag));
